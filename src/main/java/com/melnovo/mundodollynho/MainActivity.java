@@ -1,0 +1,4 @@
+package com.melnovo.mundodollynho;
+
+public class MainActivity extends android.app.Activity {
+}
